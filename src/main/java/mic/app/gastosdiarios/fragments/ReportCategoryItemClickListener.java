@@ -17,10 +17,10 @@ public final class ReportCategoryItemClickListener implements AdapterView.OnItem
     public final Dialog dialog;
     public final TextView textView;
 
-    public ReportCategoryItemClickListener(FragmentReportByCategory fragmentReportByCategory, TextView materialTextView, List list, Dialog dialog, int i) {
+    public ReportCategoryItemClickListener(FragmentReportByCategory fragmentReportByCategory, TextView textView, List list, Dialog dialog, int i) {
         this.kind = i;
         this.category = fragmentReportByCategory;
-        this.textView = materialTextView;
+        this.textView = textView;
         this.list = list;
         this.dialog = dialog;
     }
@@ -29,11 +29,11 @@ public final class ReportCategoryItemClickListener implements AdapterView.OnItem
      * Stores the same fields as the other constructor. Only the order of the list and text view
      * parameters differs.
      */
-    public ReportCategoryItemClickListener(FragmentReportByCategory fragmentReportByCategory, List list, TextView materialTextView, Dialog dialog, int i) {
+    public ReportCategoryItemClickListener(FragmentReportByCategory fragmentReportByCategory, List list, TextView textView, Dialog dialog, int i) {
         this.kind = i;
         this.category = fragmentReportByCategory;
         this.list = list;
-        this.textView = materialTextView;
+        this.textView = textView;
         this.dialog = dialog;
     }
 
