@@ -44,30 +44,20 @@ public final class ReportCategoryItemClickListener implements AdapterView.OnItem
         // list.
         switch (this.kind) {
             case 0:
-                List list = this.list;
-                Dialog dialog = this.dialog;
-                FragmentReportByCategory category = this.category;
-                FragmentReportByCategory.b0(i, j, dialog, view, adapterView, this.textView, list, category);
+                FragmentReportByCategory.b0(i, j, this.dialog, view, adapterView, this.textView, this.list, this.category);
                 return;
             case 1:
                 // Kind 1 needs an ArrayList. Any other List is accepted at construction but throws
                 // ClassCastException here when an item is clicked.
                 ArrayList selectedTypeArray = (ArrayList) this.list;
-                FragmentReportByCategory category2 = this.category;
-                FragmentReportByCategory.h0(category2, selectedTypeArray, this.textView, this.dialog, adapterView, view, i, j);
+                FragmentReportByCategory.h0(this.category, selectedTypeArray, this.textView, this.dialog, adapterView, view, i, j);
                 return;
             case 2:
-                List list2 = this.list;
-                Dialog dialog2 = this.dialog;
-                FragmentReportByCategory category3 = this.category;
-                FragmentReportByCategory.i0(i, j, dialog2, view, adapterView, this.textView, list2, category3);
+                FragmentReportByCategory.i0(i, j, this.dialog, view, adapterView, this.textView, this.list, this.category);
                 return;
             // Every kind other than 0, 1 and 2, negatives included, goes to W.
             default:
-                TextView materialTextView = this.textView;
-                Dialog dialog3 = this.dialog;
-                FragmentReportByCategory category4 = this.category;
-                FragmentReportByCategory.W(i, j, dialog3, view, adapterView, materialTextView, this.list, category4);
+                FragmentReportByCategory.W(i, j, this.dialog, view, adapterView, this.textView, this.list, this.category);
                 return;
         }
     }
